@@ -1,0 +1,58 @@
+// Stand-in for App Inventor's Button component, backed by an Android Button (App Inventor's runtime is not served here).
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.View;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Button extends AndroidViewComponent {
+    private final android.widget.Button view;
+
+    public Button(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(form);
+        view.setAllCaps(false);
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public boolean Enabled() {
+        return view.isEnabled();
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    }
+
+    // An asset picture as the background; a missing or unreadable one leaves the button as it is.
+    public void Image(String path) {
+        try (InputStream in = form.getAssets().open(path)) {
+            Drawable picture = Drawable.createFromStream(in, path);
+            if (picture != null) {
+                view.setBackground(picture);
+            }
+        } catch (IOException e) {
+            // missing asset
+        }
+    }
+}
