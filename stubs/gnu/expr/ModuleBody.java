@@ -50,10 +50,6 @@ public class ModuleBody {
         return -1;
     }
 
-    public int matchN(ModuleMethod m, Object[] args, CallContext ctx) {
-        return -1;
-    }
-
     public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
         ctx.consumer = saved;
         if (th instanceof RuntimeException) {

@@ -47,10 +47,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public synchronized Object getProperty(Object key, Object dflt) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : dflt;
-    }
-
     public String getName() {
         return name;
     }

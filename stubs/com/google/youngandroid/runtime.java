@@ -59,15 +59,13 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod(instance, 23, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod(instance, 24, "close-application", 0);
 
-    private boolean loaded;
-
     public runtime() {
         ModuleInfo.register(this);
     }
 
     @Override
     public void run() {
-        loaded = true;
+        // the module's state is static and set up when the class loads
     }
 
     public static void setThisForm() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 
 import java.time.Duration;
 
@@ -16,6 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends ScreenTestBase {
+    // The language that the microphone asks the recognizer for.
+    String recognizerLanguage() {
+        tap(app, "Button_microphone");
+        return shadowOf(app).getNextStartedActivityForResult().intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE);
+    }
+
     @Test
     public void startsInEnglishWithEmptyText() {
         start();
@@ -86,12 +93,12 @@ public class MainScreenTest extends ScreenTestBase {
         view(app, "Button_microphone").performLongClick();
         assertTrue(shown(app, "Vertical_Arrangement_hebrew"));
         assertFalse(shown(app, "Vertical_Arrangement_english"));
-        assertEquals("he-IL", app.Speech_Recognizer1.Language());
+        assertEquals("he-IL", recognizerLanguage());
         assertEquals("", text(app, "Label_text"));
         type("י");
         assertEquals("10 1 1", values());
         view(app, "Button_microphone").performLongClick();
-        assertEquals("en-US", app.Speech_Recognizer1.Language());
+        assertEquals("en-US", recognizerLanguage());
         assertEquals("ab", text(app, "Label_text"));
         assertEquals("3 3 3", values());
     }

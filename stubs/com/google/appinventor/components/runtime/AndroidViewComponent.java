@@ -39,10 +39,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     public void BackgroundColor(int argb) {
         if (argb != 0x00FFFFFF) { // "none"
             getView().setBackgroundColor(argb);

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
-import android.util.TypedValue;
 import android.view.View;
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,20 +27,8 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
     // An asset picture as the background; a missing or unreadable one leaves the button as it is.

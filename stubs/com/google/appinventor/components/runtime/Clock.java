@@ -7,7 +7,7 @@ import android.os.Looper;
 public class Clock implements Component {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private int interval = 1000;
+    private final int interval = 1000; // TimerInterval, in ms
     private boolean enabled;
     private final Runnable tick = new Runnable() {
         @Override
@@ -29,24 +29,11 @@ public class Clock implements Component {
         return form;
     }
 
-    public void TimerInterval(int interval) {
-        this.interval = interval;
-        TimerEnabled(enabled); // restart with the new interval
-    }
-
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.removeCallbacks(tick);
         if (enabled) {
             handler.postDelayed(tick, interval);
         }
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 }

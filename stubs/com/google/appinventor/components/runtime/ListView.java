@@ -15,7 +15,6 @@ import java.util.List;
 public class ListView extends AndroidViewComponent {
     private final android.widget.ListView view;
     private final ArrayAdapter<String> adapter;
-    private YailList elements = new YailList();
     private String selection = "";
     private int selectionIndex;
     private Integer textColor;
@@ -52,7 +51,6 @@ public class ListView extends AndroidViewComponent {
     }
 
     public void Elements(YailList items) {
-        elements = new YailList(items);
         List<String> shown = new ArrayList<>();
         for (Object item : items) {
             shown.add(runtime.getDisplayRepresentation(item));
@@ -61,15 +59,6 @@ public class ListView extends AndroidViewComponent {
         adapter.addAll(shown);
         selection = "";
         selectionIndex = 0;
-    }
-
-    public YailList Elements() {
-        return elements;
-    }
-
-    public void Selection(String value) {
-        selection = value;
-        selectionIndex = adapter.getPosition(value) + 1;
     }
 
     public String Selection() {

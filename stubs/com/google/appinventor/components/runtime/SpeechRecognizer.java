@@ -24,10 +24,6 @@ public class SpeechRecognizer implements Component, ActivityResultListener {
         this.language = language;
     }
 
-    public String Language() {
-        return language;
-    }
-
     public void GetText() {
         if (requestCode == 0) {
             requestCode = form.registerForActivityResult(this);
