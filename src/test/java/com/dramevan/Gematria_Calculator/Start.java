@@ -46,7 +46,8 @@ public class Start {
                 View v = view(a, p[0]);
                 if (v == null || !v.isShown() || !v.isEnabled()) { System.out.println("== " + tap + ": nothing to tap"); continue; }
                 if (v instanceof ListView l) {
-                    int i = Integer.parseInt(p[1]) - 1;
+                    int i = p.length > 1 ? Integer.parseInt(p[1]) - 1 : -1;
+                    if (i < 0 || i >= l.getCount()) { System.out.println("== " + tap + ": no such row"); continue; }
                     l.performItemClick(l.getAdapter().getView(i, null, l), i, i);
                 } else if (p.length > 1 && p[1].equals("long")) v.performLongClick();
                 else v.performClick();
@@ -125,12 +126,12 @@ public class Start {
         }
     }
 
-    /** A button shows as [text], with its name when that is not Button_ + text. */
+    /** A button shows as [text], with its name when that is not Button_ + text, and (disabled) when it is. */
     String row(View v) {
         if (!v.isShown()) return "";
         if (v instanceof Button b) {
             String n = names.get(b), t = b.getText().toString();
-            return " " + (n == null || n.equals("Button_" + t) ? "" : n) + "[" + t + "]";
+            return " " + (n == null || n.equals("Button_" + t) ? "" : n) + "[" + t + "]" + (b.isEnabled() ? "" : "(disabled)");
         }
         if (v instanceof TextView t) return t.length() == 0 ? "" : " " + t.getText();
         StringBuilder s = new StringBuilder();
