@@ -540,8 +540,8 @@ public class main extends Form implements Runnable {
             Lit271 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             Lit272 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             Lit273 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit274 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit275 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit274 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit275 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             Lit362 = (SimpleSymbol) new SimpleSymbol("$simple_sum").readResolve();
             Lit365 = (SimpleSymbol) new SimpleSymbol("$small_sum").readResolve();
             Lit382 = (SimpleSymbol) new SimpleSymbol("g$value_labels").readResolve();
@@ -549,30 +549,30 @@ public class main extends Form implements Runnable {
             Lit486 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
             Lit803 = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
             Lit804 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-            Lit3 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10006), YAIL, 10012);
-            Lit5 = PairWithPosition.make(Lit275, LList.Empty, YAIL, 10018);
-            Lit26 = PairWithPosition.make(Lit274, LList.Empty, YAIL, 10024);
-            Lit29 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10030), YAIL, 10036);
-            Lit33 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit275, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10042), YAIL, 10048), YAIL, 10054);
-            Lit38 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10060), YAIL, 10066);
+            Lit3 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10006), YAIL, 10012);
+            Lit5 = PairWithPosition.make(Lit274, LList.Empty, YAIL, 10018);
+            Lit26 = PairWithPosition.make(Lit275, LList.Empty, YAIL, 10024);
+            Lit29 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10030), YAIL, 10036);
+            Lit33 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit274, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10042), YAIL, 10048), YAIL, 10054);
+            Lit38 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10060), YAIL, 10066);
             Lit54 = PairWithPosition.make(Lit16, LList.Empty, YAIL, 10072);
             Lit104 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit62, PairWithPosition.make(Lit62, LList.Empty, YAIL, 10078), YAIL, 10084), YAIL, 10090);
-            Lit177 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit62, PairWithPosition.make(Lit62, PairWithPosition.make(Lit62, LList.Empty, YAIL, 10096), YAIL, 10102), YAIL, 10108), YAIL, 10114);
-            Lit359 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10120), YAIL, 10126);
-            Lit360 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10132), YAIL, 10138), YAIL, 10144);
-            Lit361 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10150), YAIL, 10156);
-            Lit363 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10162), YAIL, 10168), YAIL, 10174);
+            Lit177 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit62, PairWithPosition.make(Lit62, PairWithPosition.make(Lit62, LList.Empty, YAIL, 10096), YAIL, 10102), YAIL, 10108), YAIL, 10114);
+            Lit359 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10120), YAIL, 10126);
+            Lit360 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10132), YAIL, 10138), YAIL, 10144);
+            Lit361 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10150), YAIL, 10156);
+            Lit363 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10162), YAIL, 10168), YAIL, 10174);
             Lit364 = PairWithPosition.make(Lit62, PairWithPosition.make(Lit62, LList.Empty, YAIL, 10180), YAIL, 10186);
-            Lit366 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10192), YAIL, 10198), YAIL, 10204);
-            Lit372 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10210), YAIL, 10216);
-            Lit373 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10222), YAIL, 10228), YAIL, 10234);
-            Lit374 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10240), YAIL, 10246);
-            Lit375 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10252), YAIL, 10258), YAIL, 10264);
+            Lit366 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10192), YAIL, 10198), YAIL, 10204);
+            Lit372 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10210), YAIL, 10216);
+            Lit373 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10222), YAIL, 10228), YAIL, 10234);
+            Lit374 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10240), YAIL, 10246);
+            Lit375 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10252), YAIL, 10258), YAIL, 10264);
             Lit376 = PairWithPosition.make(Lit62, PairWithPosition.make(Lit62, LList.Empty, YAIL, 10270), YAIL, 10276);
-            Lit377 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, LList.Empty, YAIL, 10282), YAIL, 10288), YAIL, 10294);
-            Lit805 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit62, LList.Empty, YAIL, 10300), YAIL, 10306);
+            Lit377 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit275, PairWithPosition.make(Lit274, LList.Empty, YAIL, 10282), YAIL, 10288), YAIL, 10294);
+            Lit805 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit62, LList.Empty, YAIL, 10300), YAIL, 10306);
             Lit806 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, YAIL, 10312), YAIL, 10318), YAIL, 10324), YAIL, 10330);
-            Lit807 = PairWithPosition.make(Lit274, PairWithPosition.make(Lit62, LList.Empty, YAIL, 10336), YAIL, 10342);
+            Lit807 = PairWithPosition.make(Lit275, PairWithPosition.make(Lit62, LList.Empty, YAIL, 10336), YAIL, 10342);
             Lit808 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, YAIL, 10348), YAIL, 10354);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2486,7 +2486,9 @@ public class main extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public void androidLogForm(Object message) {}
+    // Logging is a no-op here, as on view_saved_data; its callers still format their messages.
+    public void androidLogForm(Object message) {
+    }
 
     public void addToFormEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
