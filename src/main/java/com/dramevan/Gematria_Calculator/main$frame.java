@@ -2496,8 +2496,7 @@ public class main$frame extends ModuleBody {
             this.$main.addToFormDoAfterCreation(arg);
             result = Values.empty;
             break;
-         // sendError and processException are both void. Their cases differ only in the check
-         // match1 applies, where selector 19 requires a main instance.
+         // sendError and processException are both void.
          case 18:
             this.$main.sendError(arg);
             result = Values.empty;
@@ -2549,8 +2548,8 @@ public class main$frame extends ModuleBody {
    }
 
    /**
-    * match1 accepts a one-argument call for each selector handled in apply1. Selectors 10, 12 and
-    * 19 add a type test on the value, and every other case accepts any value, including null.
+    * match1 accepts a one-argument call for each selector handled in apply1. Selectors 10 and 12
+    * add a type test on the value, and every other case accepts any value, including null.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
@@ -2589,17 +2588,11 @@ public class main$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 19:
-            // Selector 19 is accepted only when its single value is an instance of main. Every
-            // other one-argument selector here accepts any value, including null. apply1 passes
-            // the value on to processException without a cast.
-            if (value1 instanceof main) {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
-
-            return -786431;
+            // processException takes the error value as it is, so any value is accepted.
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          case 31:
             context.value1 = value1;
             context.proc = proc;
@@ -2782,18 +2775,17 @@ public class main$frame extends ModuleBody {
             // For selector 20 each failed test returns its own code, one higher per later
             // argument: -786431 when the first value fails, then -786430, -786429 and -786428 for
             // the second, third and fourth. This tells the caller which position was rejected. The
-            // tests here are on main, Component, String and String, in that order. apply4 casts to
-            // Component, String, String and Object[] instead, so the two lists must be read
-            // separately when either is changed.
-            if (value1 instanceof main) {
+            // tests here are on Component, String, String and Object[], in that order, the same
+            // types that apply4 casts to.
+            if (value1 instanceof Component) {
                context.value1 = value1;
                // This branch runs only after value1 has passed and been stored. Each nested test
                // runs only when every earlier one has succeeded.
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;

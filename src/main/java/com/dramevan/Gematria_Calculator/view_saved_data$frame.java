@@ -291,25 +291,16 @@ public class view_saved_data$frame extends ModuleBody {
         return result;
     }
 
-    // Selectors 3 and 5 need a Symbol and 12 a view_saved_data (as main$frame does for main).
+    // Selectors 3 and 5 need a Symbol.
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
         switch (proc.selector) {
-            case 1: case 10: case 11:
+            case 1: case 10: case 11: case 12:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
                 return 0;
             case 3: case 5:
                 if (value1 instanceof Symbol) {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    return 0;
-                }
-
-                return -786431;
-            case 12:
-                if (value1 instanceof view_saved_data) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -366,7 +357,7 @@ public class view_saved_data$frame extends ModuleBody {
         return result;
     }
 
-    // Selector 13 tests view_saved_data, Component, String, String in turn (as main$frame does),
+    // Selector 13 tests Component, String, String, Object[] in turn (the types apply4 casts to),
     // returning -786431 to -786428 for the first value that fails.
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
         switch (proc.selector) {
@@ -379,13 +370,13 @@ public class view_saved_data$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                if (value1 instanceof view_saved_data) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         context.value2 = value2;
                         if (value3 instanceof String) {
                             context.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 context.value4 = value4;
                                 context.proc = proc;
                                 context.pc = 4;

@@ -9,6 +9,12 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -158,5 +164,23 @@ public class MainScreenTest extends ScreenTestBase {
         assertEquals("10 10 1", values());
         type("r");
         assertEquals("28 19 1", values());
+    }
+
+    // Both frames take an event call (component, two names, argument array) and any error value.
+    @Test
+    public void framesAcceptEventCallsAndErrorValues() throws Throwable {
+        start();
+        CallContext context = CallContext.getInstance();
+        Object error = new YailRuntimeError("x", "Runtime Error");
+        ModuleBody frame = main.lambda$Fn1.module;
+        ModuleMethod dispatch = new ModuleMethod(frame, 20, "dispatchEvent", 16388);
+        assertEquals(0, frame.match4(dispatch, app.Button_a, "Button_a", "Click", new Object[0], context));
+        dispatch.apply4(context.value1, context.value2, context.value3, context.value4);
+        assertEquals("1 1 1", values());
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 19, "process-exception", 4097), error, context));
+        view_saved_data saved = new view_saved_data();
+        assertEquals(0, saved.dispatchEvent.module.match4(saved.dispatchEvent, app.Button_a, "Button_a", "Click",
+                new Object[0], context));
+        assertEquals(0, saved.process$Mnexception.module.match1(saved.process$Mnexception, error, context));
     }
 }
