@@ -21,32 +21,32 @@ public class main$LetterSum$Check extends ModuleBody {
     main$LetterSum outer;
 
     Object letterNotEmpty() throws Throwable {
-        Object arg0;
+        Object letter;
         // A Package value marks the variable as unbound, so using it raises an Unbound Variable
         // error instead.
         if (this.$letter instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
+            letter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
         } else {
-            arg0 = this.$letter;
+            letter = this.$letter;
         }
         // This is true for any letter except the empty string.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), main.Lit359, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(letter, ""), main.Lit359, "=");
     }
 
     Object lookupFound() throws Throwable {
-        Object arg1;
-        Object arg0;
+        Object letter;
+        Object pairs;
         if (this.$letter instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
+            letter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
         } else {
-            arg0 = this.$letter;
+            letter = this.$letter;
         }
         // The pairs table is read from the form environment on every call, so later changes to it
         // take effect at once.
-        arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit205, runtime.$Stthe$Mnnull$Mnvalue$St);
+        pairs = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit205, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The lookup falls back to "not found", so a letter whose stored value is that very string
         // counts as missing.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(arg0, arg1, "not found"), main.Lit360, "lookup in pairs"), "not found"), main.Lit361, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(letter, pairs, "not found"), main.Lit360, "lookup in pairs"), "not found"), main.Lit361, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -17,11 +17,11 @@ public class main$MessageFrame extends ModuleBody {
     final ModuleMethod appendNumberProc = new ModuleMethod(this, 7, null, 4097);
     Object $message;
 
-    // Appends a new line "<item of Lit383>=<item of Lit382>" for the given index to the message.
+    // Appends a new line "<name label>=<value label>" for the given index to the message.
     void appendNumber(Object number) throws Throwable {
-        // The list item is picked by a 1-based index, and its Lit486 property is read. For
-        // example, message "A" and index 2 give "A\n", then that property of item 2 of Lit383,
-        // then "=". An index out of range fails the select before the message changes.
+        // The Label is picked by a 1-based index, and its Text is read. For example, message "A"
+        // and index 2 give "A\n", then the Text of item 2 of g$name_labels, then "=". An index
+        // out of range fails the select before the message changes.
         this.$message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(this.$message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit803), " is not bound in the current context"), "Unbound Variable") : this.$message, "\n", runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit383, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit804), " is not bound in the current context"), "Unbound Variable") : number), main.Lit805, "select list item"), main.Lit486, main.Lit12), "="), main.Lit806, "join");
         // The message is stored between the two joins, so if this lookup fails it keeps the
         // trailing "=" from the first part.

@@ -21,31 +21,31 @@ public class main$ValueSum$Check extends ModuleBody {
     main$ValueSum outer;
 
     Object letterNotEmpty() throws Throwable {
-        Object arg0;
+        Object letter;
         // A Package value stands for an unbound variable and triggers an Unbound Variable error
         // rather than being compared.
         if (this.$letter instanceof Package) {
-            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
+            letter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
         } else {
-            arg0 = this.$letter;
+            letter = this.$letter;
         }
         // This is false only when the letter is the empty string.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), main.Lit372, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(letter, ""), main.Lit372, "=");
     }
 
     Object lookupFound() throws Throwable {
-        Object arg1;
+        Object letter;
         Object pairs;
         if (this.$letter instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
+            letter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
         } else {
-            arg1 = this.$letter;
+            letter = this.$letter;
         }
         // The table is looked up anew on each call rather than kept.
         pairs = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit205, runtime.$Stthe$Mnnull$Mnvalue$St);
         // "not found" is the lookup default, so a pair whose value equals that string is treated
         // as absent.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(arg1, pairs, "not found"), main.Lit373, "lookup in pairs"), "not found"), main.Lit374, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(letter, pairs, "not found"), main.Lit373, "lookup in pairs"), "not found"), main.Lit374, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.ApplyToArgs;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -23,9 +22,9 @@ public class main$ValueSum extends ModuleBody {
 
     // Adds the letter's values to both sums when the letter is non-empty and known.
     void addLetter(Object letter) throws Throwable {
-        Object arg1;
-        Object arg2;
-        Object arg0;
+        Object sum;
+        Object key;
+        Object pairs;
         // A new check object per call captures this letter for the delayed conditions.
         main$ValueSum$Check check = new main$ValueSum$Check();
         check.outer = this;
@@ -33,39 +32,37 @@ public class main$ValueSum extends ModuleBody {
         // The checks run in order and stop at the first false result, so an empty letter never
         // reaches the lookup. Anything but false passes.
         if (runtime.processAndDelayed$V(new Object[]{check.letterCheck, check.lookupCheck}) != Boolean.FALSE) {
-            AddOp addOp = AddOp.$Pl;
             // Both sums must already be bound, or this raises an Unbound Variable error.
             if (this.$simple_sum instanceof Package) {
-                arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit362), " is not bound in the current context"), "Unbound Variable");
+                sum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit362), " is not bound in the current context"), "Unbound Variable");
             } else {
-                arg1 = this.$simple_sum;
+                sum = this.$simple_sum;
             }
             if (check.$letter instanceof Package) {
-                arg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
+                key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
             } else {
-                arg2 = check.$letter;
+                key = check.$letter;
             }
-            arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit205, runtime.$Stthe$Mnnull$Mnvalue$St);
-            // simple_sum adds the Lit205 value; for example, a sum of 3 and a value of 40 give 43.
-            this.$simple_sum = runtime.callYailPrimitive(addOp, LList.list2(arg1, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(arg2, arg0, "not found"), main.Lit375, "lookup in pairs")), main.Lit376, "+");
-            ApplyToArgs applyToArgs = Scheme.applyToArgs;
-            // small_sum is combined with this form value applied to the old sum and the Lit87
-            // value, not with "+".
+            pairs = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit205, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // simple_sum adds the g$pairs value; for example, a sum of 3 and a value of 40 give 43.
+            this.$simple_sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sum, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(key, pairs, "not found"), main.Lit375, "lookup in pairs")), main.Lit376, "+");
+            // small_sum is combined through p$add_small, applied to the old sum and the
+            // g$small_pairs value, not with "+".
             Object smallSumProc = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (this.$small_sum instanceof Package) {
-                arg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit365), " is not bound in the current context"), "Unbound Variable");
+                sum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit365), " is not bound in the current context"), "Unbound Variable");
             } else {
-                arg2 = this.$small_sum;
+                sum = this.$small_sum;
             }
             if (check.$letter instanceof Package) {
-                arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
+                key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(main.Lit65), " is not bound in the current context"), "Unbound Variable");
             } else {
-                arg0 = check.$letter;
+                key = check.$letter;
             }
-            // Only Lit205 was checked, so a letter missing from Lit87 hands "not found" to the
-            // combining procedure.
-            arg1 = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St);
-            this.$small_sum = applyToArgs.apply3(smallSumProc, arg2, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(arg0, arg1, "not found"), main.Lit377, "lookup in pairs"));
+            // Only g$pairs was checked, so a letter missing from g$small_pairs hands "not found"
+            // to p$add_small.
+            pairs = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St);
+            this.$small_sum = Scheme.applyToArgs.apply3(smallSumProc, sum, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(key, pairs, "not found"), main.Lit377, "lookup in pairs"));
         }
     }
 
