@@ -361,9 +361,7 @@ public class view_saved_data extends Form implements Runnable {
             Lit87 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             Lit86 = new FString("com.google.appinventor.components.runtime.Button");
             // colour values above the int range are built from two words
-            int[] showColorWords = new int[2];
-            showColorWords[0] = -8205116;
-            Lit85 = IntNum.make(showColorWords);
+            Lit85 = IntNum.make(new int[]{-8205116, 0});
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
             Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Height for Horizontal_Arrangement1.
@@ -376,13 +374,9 @@ public class view_saved_data extends Form implements Runnable {
             Lit76 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit75 = IntNum.make(70);
             Lit74 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16728876;
-            Lit73 = IntNum.make(textColorWords);
+            Lit73 = IntNum.make(new int[]{-16728876, 0});
             Lit72 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] selectionColorWords = new int[2];
-            selectionColorWords[0] = -12627531;
-            Lit71 = IntNum.make(selectionColorWords);
+            Lit71 = IntNum.make(new int[]{-12627531, 0});
             Lit70 = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
             // Background colour for List_View1.
             Lit69 = IntNum.make(16777215);
@@ -1030,8 +1024,6 @@ public class view_saved_data extends Form implements Runnable {
                 : $results_list, runtime.getProperty$1(Lit31, Lit103)), Lit104, "remove list item");
         // Each read of a local is guarded. A value of type Package is reported as an unbound
         // variable through signalRuntimeError, and the error result is used in its place.
-        SimpleSymbol tinyDbSymbol = Lit4;
-        SimpleSymbol storeValueSymbol = Lit87;
         if ($full_results_tag instanceof Package) {
             $full_results_tag = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"),
@@ -1039,7 +1031,7 @@ public class view_saved_data extends Form implements Runnable {
         }
         // The shortened list is written back under the same tag, so the removal persists past this
         // screen.
-        runtime.callComponentMethod(tinyDbSymbol, storeValueSymbol,
+        runtime.callComponentMethod(Lit4, Lit87,
                 LList.list2($full_results_tag,
                 $results_list instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1056,7 +1048,6 @@ public class view_saved_data extends Form implements Runnable {
         // longer names the same entry.
         runtime.setAndCoerceProperty$Ex(Lit12, Lit77, Boolean.FALSE, Lit18);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit77, Boolean.FALSE, Lit18);
-        ModuleMethod method = runtime.yail$Mnlist$Mnempty$Qu;
         if ($results_list instanceof Package) {
             $results_list = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"),
@@ -1066,7 +1057,7 @@ public class view_saved_data extends Form implements Runnable {
         // An empty list leaves nothing to act on. Both buttons are hidden and the screen closes
         // without a value. If entries remain, the handler returns no values and the screen stays
         // open.
-        if (runtime.callYailPrimitive(method, LList.list1($results_list), Lit106, "is list empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($results_list), Lit106, "is list empty?") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit12, Lit107, Boolean.FALSE, Lit18);
             runtime.setAndCoerceProperty$Ex(Lit15, Lit107, Boolean.FALSE, Lit18);
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1091,20 +1082,10 @@ public class view_saved_data extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment is null or the name is unbound. If the
-     * environment is null, nullFlag goes from 1 to 2, the low bit is 0, and the default is
-     * returned. If it exists, nullFlag goes from 0 to 1 and isBound decides.
+     * Returns default$Mnvalue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        boolean environmentExists = (nullFlag & 1) != 0;
-        return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1238,12 +1219,10 @@ public class view_saved_data extends Form implements Runnable {
             // whose container is view_saved_data can find it.
             view_saved_data = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1265,7 +1244,6 @@ public class view_saved_data extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) rest;
-                        rest = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1275,7 +1253,6 @@ public class view_saved_data extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1285,7 +1262,6 @@ public class view_saved_data extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) rest;
-                        rest = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1298,19 +1274,16 @@ public class view_saved_data extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) rest;
-                        rest = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1322,7 +1295,6 @@ public class view_saved_data extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1334,12 +1306,10 @@ public class view_saved_data extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) rest;
-                        rest = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1351,16 +1321,13 @@ public class view_saved_data extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) rest;
-                        rest = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1374,20 +1341,16 @@ public class view_saved_data extends Form implements Runnable {
      * A non-symbol argument raises WrongType, and no arguments give the empty-named symbol.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1397,7 +1360,7 @@ public class view_saved_data extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1419,83 +1382,63 @@ public class view_saved_data extends Form implements Runnable {
      */
     public view_saved_data() {
         ModuleInfo.register(this);
-        view_saved_data$frame frame1 = new view_saved_data$frame();
-        frame1.$main = this;
-        SimpleSymbol logFormSymbol = Lit114;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit115;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit116;
+        view_saved_data$frame frame = new view_saved_data$frame();
+        frame.$main = this;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit114, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit115, 8194);
         // Arity 1 to 2 lets Scheme callers leave out the default, which then comes from the
         // one-argument overload.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit117;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit118;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit119;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit120;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit121;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit122;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit123;
-        send$Mnerror = new ModuleMethod(frame1, 11, sendErrorSymbol, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit124;
-        dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit125;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame1, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3249397504370254919.scm:553");
-        lambda$Fn1 = nullValueMethod;
-        $define = new ModuleMethod(frame1, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 23, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 26, null, 0);
-        SimpleSymbol orientationChangedSymbol = Lit26;
-        view_saved_data$ScreenOrientationChanged = new ModuleMethod(frame1, 27, orientationChangedSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit28;
-        view_saved_data$BackPressed = new ModuleMethod(frame1, 28, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit34;
-        view_saved_data$Initialize = new ModuleMethod(frame1, 29, initializeSymbol, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit55;
-        Button1$Click = new ModuleMethod(frame1, 36, button1ClickSymbol, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
-        SimpleSymbol afterPickingSymbol = Lit78;
-        List_View1$AfterPicking = new ModuleMethod(frame1, 45, afterPickingSymbol, 0);
-        lambda$Fn26 = new ModuleMethod(frame1, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame1, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame1, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
-        SimpleSymbol showClickSymbol = Lit92;
-        Button_show$Click = new ModuleMethod(frame1, 50, showClickSymbol, 0);
-        lambda$Fn30 = new ModuleMethod(frame1, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame1, 52, null, 0);
-        SimpleSymbol deleteClickSymbol = Lit108;
-        Button_delete$Click = new ModuleMethod(frame1, 53, deleteClickSymbol, 0);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit116, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit117, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit118, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit119, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit120, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit121, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit122, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit123, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit124, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit125, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3249397504370254919.scm:553");
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
+        view_saved_data$ScreenOrientationChanged = new ModuleMethod(frame, 27, Lit26, 0);
+        view_saved_data$BackPressed = new ModuleMethod(frame, 28, Lit28, 0);
+        view_saved_data$Initialize = new ModuleMethod(frame, 29, Lit34, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        Button1$Click = new ModuleMethod(frame, 36, Lit55, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        List_View1$AfterPicking = new ModuleMethod(frame, 45, Lit78, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        Button_show$Click = new ModuleMethod(frame, 50, Lit92, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+        Button_delete$Click = new ModuleMethod(frame, 53, Lit108, 0);
     }
 
     /**
